@@ -1,10 +1,14 @@
 package proxies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.beans.PropertyVetoException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import seesaw.core.proxy$javax.swing.JButton$Tag$fd407141;
 import seesaw.selector.Tag;
 
 class SeesawCoreTest {
@@ -29,5 +33,16 @@ class SeesawCoreTest {
         assertEquals("seesaw.core.proxy$javax.swing.JTextPane$ff19274a", pane.getClass().getName());
         assertTrue(Clj.isProjectClass(pane));
         assertEquals("bound", ((javax.swing.JTextPane) pane).getText());
+    }
+
+    @Test
+    void superclassVetoReachesTheCallerAsItself() {
+        JButton$Tag$fd407141 button = (JButton$Tag$fd407141) Clj.load(
+            "(ns seesaw.core) (proxy [javax.swing.JButton seesaw.selector.Tag] [] (tag_name [] \"button\"))");
+        PropertyVetoException veto = new PropertyVetoException("no", null);
+        button.addVetoableChangeListener(event -> {
+            throw veto;
+        });
+        assertSame(veto, assertThrows(PropertyVetoException.class, () -> button.fireVetoableChange("text", "a", "b")));
     }
 }
