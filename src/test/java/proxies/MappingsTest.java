@@ -1,12 +1,10 @@
 package proxies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
