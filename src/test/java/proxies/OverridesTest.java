@@ -50,6 +50,7 @@ class OverridesTest {
                     continue;
                 }
                 Class<?>[] params = method.getParameterTypes();
+                String where = type.getSimpleName() + "." + method.getName() + Arrays.toString(params);
                 Object[] args = new Object[params.length];
                 for (int i = 0; i < params.length; i++) {
                     args[i] = sample(params[i], i);
@@ -62,10 +63,9 @@ class OverridesTest {
                 try {
                     returned = method.invoke(proxy, args);
                 } catch (InvocationTargetException e) {
-                    faults.add(name + "." + method.getName() + " threw " + e.getCause());
+                    faults.add(where + " threw " + e.getCause());
                     continue;
                 }
-                String where = type.getSimpleName() + "." + method.getName() + Arrays.toString(params);
                 Object[] expected = new Object[args.length + 1];
                 expected[0] = proxy;
                 System.arraycopy(args, 0, expected, 1, args.length);
